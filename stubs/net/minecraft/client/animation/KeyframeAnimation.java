@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.animation;
+
+public class KeyframeAnimation {
+	public void apply(Object animationState, float ageInTicks, float speed) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+
+public interface BuiltInRegistries { Registry<Object> SOUND_EVENT = id -> null; }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+
+public interface LevelAccessor { RandomSource getRandom(); }

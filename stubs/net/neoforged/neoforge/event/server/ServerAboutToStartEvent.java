@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public abstract class ServerAboutToStartEvent { public abstract MinecraftServer getServer(); }

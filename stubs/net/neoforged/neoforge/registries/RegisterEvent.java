@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public record RegisterEvent(Object getRegistryKey) {}
