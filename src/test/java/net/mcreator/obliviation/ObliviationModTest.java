@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.obliviation.client.renderer.ObliviationFollowerRenderer;
 import net.mcreator.obliviation.init.*;
+import net.mcreator.obliviation.item.RainArmorItem;
 import net.mcreator.obliviation.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
@@ -33,6 +34,9 @@ class ObliviationModTest {
 		assertSame(ObliviationModBlocks.VAPAY.get(), ((BlockItem) VAPAY.get()).getBlock());
 		assertSame(ObliviationModEntities.RAIDER_CLAW.get(), ((SpawnEggItem) RAIDER_CLAW_SPAWN_EGG.get()).getType(null));
 		assertEquals(ATTRIBUTES.keySet(), RENDERERS.keySet());
+		assertEquals(3, ATTRIBUTES.size());
+		assertInstanceOf(RainArmorItem.Boots.class, RAIN_ARMOR_BOOTS.get());
+		assertNotNull(getClass().getResource("/assets/obliviation/equipment/rain_armor.json"));
 	}
 
 	@Test
@@ -47,7 +51,7 @@ class ObliviationModTest {
 	void sunShardPutsItsUserOnSpiderJockeys() {
 		Level level = new Level(false);
 		SUN_SHARD.get().use(level, new Player(level, new GameProfile(null, "Steve")), null);
-		assertSame(level.getScoreboard().getPlayerTeam("Spider Jockeys"), level.getScoreboard().getPlayersTeam("Steve"));
+		assertSame(level.getScoreboard().getPlayerTeam("Spider Jockeys"), Objects.requireNonNull(level.getScoreboard().getPlayersTeam("Steve")));
 	}
 
 	@Test
