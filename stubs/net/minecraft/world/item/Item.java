@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Item.Properties properties) {}
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static class Properties {
