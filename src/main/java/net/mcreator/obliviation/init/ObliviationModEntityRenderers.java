@@ -3,7 +3,6 @@ package net.mcreator.obliviation.init;
 import net.mcreator.obliviation.client.renderer.ObliviationFollowerRenderer;
 import net.mcreator.obliviation.client.renderer.RaiderClawRenderer;
 import net.mcreator.obliviation.client.renderer.SunWarriorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ObliviationModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the generic signature of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) ObliviationModEntities.OBLIVIATION_FOLLOWER.get(), ObliviationFollowerRenderer::new);
-		event.registerEntityRenderer((EntityType) ObliviationModEntities.SUN_WARRIOR.get(), SunWarriorRenderer::new);
-		event.registerEntityRenderer((EntityType) ObliviationModEntities.RAIDER_CLAW.get(), RaiderClawRenderer::new);
+		event.registerEntityRenderer(ObliviationModEntities.OBLIVIATION_FOLLOWER.get(), ObliviationFollowerRenderer::new);
+		event.registerEntityRenderer(ObliviationModEntities.SUN_WARRIOR.get(), SunWarriorRenderer::new);
+		event.registerEntityRenderer(ObliviationModEntities.RAIDER_CLAW.get(), RaiderClawRenderer::new);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import net.mcreator.obliviation.item.RainArmorItem;
 import net.mcreator.obliviation.item.SunShardItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -25,15 +24,15 @@ public class ObliviationModItems {
 	 * registered when the item is built.
 	 */
 	public static final DeferredItem<Item> OBLIVIATION_FOLLOWER_SPAWN_EGG = register("obliviation_follower_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) ObliviationModEntities.OBLIVIATION_FOLLOWER.get(), properties));
+			properties -> new SpawnEggItem(ObliviationModEntities.OBLIVIATION_FOLLOWER.get(), properties));
 	public static final DeferredItem<Item> SUN_WARRIOR_SPAWN_EGG = register("sun_warrior_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) ObliviationModEntities.SUN_WARRIOR.get(), properties));
+			properties -> new SpawnEggItem(ObliviationModEntities.SUN_WARRIOR.get(), properties));
 	public static final DeferredItem<Item> RAIN_ARMOR_HELMET = register("rain_armor_helmet", RainArmorItem.Helmet::new);
 	public static final DeferredItem<Item> RAIN_ARMOR_CHESTPLATE = register("rain_armor_chestplate", RainArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> RAIN_ARMOR_LEGGINGS = register("rain_armor_leggings", RainArmorItem.Leggings::new);
 	public static final DeferredItem<Item> RAIN_ARMOR_BOOTS = register("rain_armor_boots", RainArmorItem.Boots::new);
 	public static final DeferredItem<Item> RAIDER_CLAW_SPAWN_EGG = register("raider_claw_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) ObliviationModEntities.RAIDER_CLAW.get(), properties));
+			properties -> new SpawnEggItem(ObliviationModEntities.RAIDER_CLAW.get(), properties));
 	/**
 	 * Block items reuse the block's registry path as their own item name, so each name matches its
 	 * block.
