@@ -2,5 +2,6 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
 
-public interface BuiltInRegistries { Registry<Object> SOUND_EVENT = id -> null; }
+public interface BuiltInRegistries { Registry<SoundEvent> SOUND_EVENT = id -> null; }
