@@ -17,26 +17,24 @@ public class SunShardRightclickedProcedure {
 			_level.getScoreboard().addPlayerTeam("Spider Jockeys");
 		}
 		{
-			Entity _ent = entity;
-			PlayerTeam _tgtTeam = _ent.level().getScoreboard().getPlayerTeam("Chicken Jockeys");
+			PlayerTeam _tgtTeam = entity.level().getScoreboard().getPlayerTeam("Chicken Jockeys");
 			if (_tgtTeam != null) {
 				// Players are keyed by profile name and other entities by UUID string, the same
 				// keys the scoreboard uses for entries.
-				if (_ent instanceof Player _player) {
-					_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tgtTeam);
+				if (entity instanceof Player _player) {
+					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tgtTeam);
 				} else {
-					_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _tgtTeam);
+					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _tgtTeam);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			PlayerTeam _tgtTeam = _ent.level().getScoreboard().getPlayerTeam("Spider Jockeys");
+			PlayerTeam _tgtTeam = entity.level().getScoreboard().getPlayerTeam("Spider Jockeys");
 			if (_tgtTeam != null) {
-				if (_ent instanceof Player _player) {
-					_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tgtTeam);
+				if (entity instanceof Player _player) {
+					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tgtTeam);
 				} else {
-					_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _tgtTeam);
+					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _tgtTeam);
 				}
 			}
 		}
